@@ -21,7 +21,7 @@ final class BitslicePermutation implements BlockTransform {
      * for them.
      */
     @Override
-    public final void apply (byte[] in, byte[] out) {
+    public final void processBlock (byte[] in, byte[] out) {
         /*
          * Bitsliced boolean circuit applied in place to the shared state words;
          * the byte arrays are not read or written here.
