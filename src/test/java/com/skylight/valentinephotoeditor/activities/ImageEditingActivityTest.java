@@ -232,11 +232,16 @@ public class ImageEditingActivityTest {
     }
 
     @Test
-    public void tappedStickerAndBackgroundAreShown() throws Exception {
+    public void tappedStickerIsShown() throws Exception {
         ImageEditingActivity activity = startWithPhoto();
         openGrid(activity, R.id.stickers_button).performItemClick(null, 1, 1);
         assertEquals(R.drawable.sticker_star,
                 shadowOf(((ImageView) activity.findViewById(R.id.sticker)).getDrawable()).getCreatedFromResId());
+    }
+
+    @Test
+    public void tappedBackgroundIsShown() throws Exception {
+        ImageEditingActivity activity = startWithPhoto();
         openGrid(activity, R.id.backgrounds_button).performItemClick(null, 2, 2);
         assertEquals(R.drawable.background_mint,
                 shadowOf(((ImageView) activity.findViewById(R.id.background)).getDrawable()).getCreatedFromResId());
