@@ -23,8 +23,9 @@ import java.util.Date;
 import java.util.Locale;
 
 /**
- * Lists saved images as rows with date, time, share and delete. Each path's file name must start
- * with "yyyyMMdd_HHmmss" for the label to be built.
+ * Lists saved images as rows with date, time, share and delete. Each path's file name must have
+ * the form "date_time.ext"; a date part or time part that is not "yyyyMMdd" or "HHmmss" is shown
+ * as it is.
  */
 public class SavedImageAdapter extends RecyclerView.Adapter<SavedImageAdapter.ImageViewHolder> {
 
@@ -123,7 +124,8 @@ public class SavedImageAdapter extends RecyclerView.Adapter<SavedImageAdapter.Im
         } catch (ParseException e) {
             e.printStackTrace();
         }
-        String pictureTime = new SimpleDateFormat("HH:mm").format(time);
+        // A time part that does not parse is shown as it is.
+        String pictureTime = time == null ? picInfo[1] : new SimpleDateFormat("HH:mm").format(time);
 
         Date date = null;
         try {
@@ -132,7 +134,7 @@ public class SavedImageAdapter extends RecyclerView.Adapter<SavedImageAdapter.Im
             e.printStackTrace();
         }
         // This format and the "HH:mm" one use the device's default locale, unlike the parsers.
-        String pictureDate = new SimpleDateFormat("dd/MM/yyyy").format(date);
+        String pictureDate = date == null ? picInfo[0] : new SimpleDateFormat("dd/MM/yyyy").format(date);
 
         holder.dateText.setText(pictureDate
                 + "\n"

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.res.TypedArray;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Matrix;
 import android.graphics.Paint;
 import android.graphics.PorterDuff;
@@ -137,6 +138,8 @@ public abstract class ShapeMaskImageView extends TouchImageView {
 
                     if (drawable != null) {
                         dirty = false;
+                        // The cache keeps the last frame, so it is emptied before the image is drawn again.
+                        drawCanvas.drawColor(Color.TRANSPARENT, PorterDuff.Mode.CLEAR);
 
                         Matrix imageMatrix = getImageMatrix();
 

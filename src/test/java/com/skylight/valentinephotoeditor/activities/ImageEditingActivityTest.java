@@ -168,10 +168,13 @@ public class ImageEditingActivityTest {
         ImageEditingActivity activity = startWithPhoto();
         TouchImageView view = PorterShapeEffectFragment.imageView;
         float[] before = values(view);
+        assertEquals(PHOTO_COLOR, render(view).getPixel(view.getWidth() / 2, 20));
         view.dispatchTouchEvent(touch(MotionEvent.ACTION_DOWN, new float[]{50, 50}));
         view.dispatchTouchEvent(touch(MotionEvent.ACTION_MOVE, new float[]{80, 90}));
         view.dispatchTouchEvent(touch(MotionEvent.ACTION_UP, new float[]{80, 90}));
         float[] moved = values(view);
+        // The strip that the photo left is empty, with no trail of the photo drawn before.
+        assertEquals(0, Color.alpha(render(view).getPixel(view.getWidth() / 2, 20)));
         assertEquals(before[Matrix.MTRANS_X] + 30, moved[Matrix.MTRANS_X], 0.01);
         assertEquals(before[Matrix.MTRANS_Y] + 40, moved[Matrix.MTRANS_Y], 0.01);
         assertEquals(before[Matrix.MSCALE_X], moved[Matrix.MSCALE_X], 0.0001);

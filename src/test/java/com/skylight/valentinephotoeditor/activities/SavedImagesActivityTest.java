@@ -83,6 +83,13 @@ public class SavedImagesActivityTest {
         assertEquals("01/01/2024\n10:10", ((TextView) row(activity, 1, R.id.date_text)).getText().toString());
         assertEquals("03/03/2023\n03:03", ((TextView) row(activity, 2, R.id.date_text)).getText().toString());
         assertNotNull(((ImageView) row(activity, 0, R.id.item_image)).getDrawable());
+
+        // A date or time part that does not parse is shown as it is.
+        new File(folder, NAMES[0]).renameTo(new File(folder, "20240101_noon.jpg"));
+        new File(folder, NAMES[1]).renameTo(new File(folder, "newyear_202020.jpg"));
+        activity = start();
+        assertEquals("newyear\n20:20", ((TextView) row(activity, 0, R.id.date_text)).getText().toString());
+        assertEquals("01/01/2024\nnoon", ((TextView) row(activity, 1, R.id.date_text)).getText().toString());
     }
 
     @Test
