@@ -22,7 +22,7 @@ public class PorterShapeEffectSeventhFragment extends Fragment {
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        rootView = inflater.inflate(2130968650,container,false);
+        rootView = inflater.inflate(R.layout.porter_shape_effect_seventh,container,false);
         // Must follow the inflate, because initView looks up the image inside rootView.
         initView();
         return rootView;

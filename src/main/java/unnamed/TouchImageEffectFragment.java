@@ -21,7 +21,7 @@ public class TouchImageEffectFragment extends Fragment {
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        rootView = inflater.inflate(2130968648,container,false);
+        rootView = inflater.inflate(R.layout.touch_image_effect,container,false);
         // Must follow the inflate, because initView looks up the image inside rootView.
         initView();
         return rootView;
