@@ -16,7 +16,8 @@ import com.skylight.valentinephotoeditor.Portershape.PorterShapeImageView;
 public class PorterShapeEffectFragment extends Fragment {
     private View rootView;
     /**
-     * Static, so it refers to the view of whichever instance last ran onCreateView.
+     * Static, so it refers to the view of whichever instance last ran onCreateView, until
+     * onDestroyView lets that view go.
      */
     public static PorterShapeImageView imageView;
     @Nullable
@@ -26,6 +27,12 @@ public class PorterShapeEffectFragment extends Fragment {
         // Must follow the inflate, because initView looks up the image inside rootView.
         initView();
         return rootView;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (imageView == rootView.findViewById(R.id.image)) imageView = null;
     }
 
     private void initView() {

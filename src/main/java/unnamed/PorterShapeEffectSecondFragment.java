@@ -16,7 +16,8 @@ import com.skylight.valentinephotoeditor.Portershape.PorterShapeImageView;
 public class PorterShapeEffectSecondFragment extends Fragment {
     private View rootView;
     /**
-     * Static, so it refers to the view of whichever instance last ran onCreateView.
+     * Static, so it refers to the view of whichever instance last ran onCreateView, until
+     * onDestroyView lets that view go.
      */
     public static PorterShapeImageView imageView;
     @Nullable
@@ -28,6 +29,12 @@ public class PorterShapeEffectSecondFragment extends Fragment {
         return rootView;
     }
 
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (imageView == rootView.findViewById(R.id.image)) imageView = null;
+    }
 
     private void initView() {
         imageView = (PorterShapeImageView)rootView.findViewById(R.id.image);
