@@ -70,10 +70,9 @@ public abstract class ShapeMaskImageView extends TouchImageView {
 
     private void initAttributes(Context context, AttributeSet attrs, int defStyle) {
         if (attrs != null) {
-            TypedArray a = context.obtainStyledAttributes(attrs, ShaderImageResources.ShaderImageStyleable.ShaderImageView, defStyle, 0);
+            TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.ShaderImageView, defStyle, 0);
 
-            // index 4 of the ShaderImageView styleable is the "square" flag
-            square = a.getBoolean(4, false);
+            square = a.getBoolean(R.styleable.ShaderImageView_siSquare, false);
 
             a.recycle();
         }

@@ -8,7 +8,6 @@ import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 
 import unnamed.R;
-import unnamed.ShaderImageResources;
 import unnamed.ShapeMaskImageView;
 
 /**
@@ -20,7 +19,7 @@ public class PorterShapeImageView extends ShapeMaskImageView {
 
     public PorterShapeImageView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        TypedArray a = context.obtainStyledAttributes(attrs, ShaderImageResources.ShaderImageStyleable.ShaderImageView);
+        TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.ShaderImageView);
         shape = a.getDrawable(R.styleable.ShaderImageView_siShape);
         a.recycle();
     }
