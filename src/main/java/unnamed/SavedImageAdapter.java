@@ -13,6 +13,9 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
 import com.skylight.valentinephotoeditor.activities.SlideShowActivity;
 
 import java.io.File;
@@ -34,7 +37,7 @@ public class SavedImageAdapter extends RecyclerView.Adapter<SavedImageAdapter.Im
     /**
      * Null until the first row binds; showAd checks for that.
      */
-    private FullScreenAd adManager;
+    private InterstitialAd adManager;
 
     public SavedImageAdapter(Activity activity,ArrayList<String> paths) {
         this.activity = activity;
@@ -55,11 +58,11 @@ public class SavedImageAdapter extends RecyclerView.Adapter<SavedImageAdapter.Im
     }
 
     // Creates the full-screen ad, which loads a new one each time it is closed.
-    private FullScreenAd createAdManager() {
-        FullScreenAd adManager = new FullScreenAd(activity);
+    private InterstitialAd createAdManager() {
+        InterstitialAd adManager = new InterstitialAd(activity);
         adManager.setAdUnitId(activity.getString(R.string.interstitial_ad_unit));
 
-        adManager.setAdListener(new FullScreenAdListener() {
+        adManager.setAdListener(new AdListener() {
             @Override
             public void onAdClosed() {
                 loadAd();
@@ -81,7 +84,7 @@ public class SavedImageAdapter extends RecyclerView.Adapter<SavedImageAdapter.Im
      * Loads into whatever adManager currently holds, so it must run after the field is set.
      */
     private void loadAd() {
-        AdRequestConfig adRequest = new AdRequestConfig.Builder()
+        AdRequest adRequest = new AdRequest.Builder()
                 .build();
 
         adManager.loadAd(adRequest);
