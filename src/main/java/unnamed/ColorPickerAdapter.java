@@ -80,8 +80,8 @@ public class ColorPickerAdapter extends RecyclerView.Adapter<ColorPickerAdapter.
         public ColorViewHolder(View itemView) {
             super(itemView);
 
-            colorView = (ImageView) itemView.findViewById(R.id.color_view);
-            selectedIndicator = (ImageView) itemView.findViewById(R.id.color_selected);
+            colorView = itemView.findViewById(R.id.color_view);
+            selectedIndicator = itemView.findViewById(R.id.color_selected);
         }
     }
 }

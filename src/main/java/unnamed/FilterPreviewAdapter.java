@@ -64,8 +64,8 @@ public class FilterPreviewAdapter extends BaseAdapter {
 
             holder = new ItemHolder();
 
-            holder.image = (ImageView) view.findViewById(R.id.item_image);
-            holder.container = (LinearLayout) view.findViewById(R.id.item_card);
+            holder.image = view.findViewById(R.id.item_image);
+            holder.container = view.findViewById(R.id.item_card);
 
 
             view.setTag(holder);

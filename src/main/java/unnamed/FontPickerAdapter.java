@@ -71,7 +71,7 @@ public class FontPickerAdapter extends RecyclerView.Adapter<FontPickerAdapter.Fo
         public FontViewHolder(View itemView) {
             super(itemView);
 
-            label = (TextView) itemView.findViewById(R.id.tv_label);
+            label = itemView.findViewById(R.id.tv_label);
 
         }
     }

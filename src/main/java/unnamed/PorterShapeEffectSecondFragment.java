@@ -37,7 +37,7 @@ public class PorterShapeEffectSecondFragment extends Fragment {
     }
 
     private void initView() {
-        imageView = (PorterShapeImageView)rootView.findViewById(R.id.image);
+        imageView = rootView.findViewById(R.id.image);
         imageView.setImageBitmap(AppUtils.bitmap);
 
     }

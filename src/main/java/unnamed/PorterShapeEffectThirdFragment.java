@@ -36,7 +36,7 @@ public class PorterShapeEffectThirdFragment extends Fragment {
     }
 
     private void initView() {
-        imageView = (PorterShapeImageView)rootView.findViewById(R.id.image);
+        imageView = rootView.findViewById(R.id.image);
         imageView.setImageBitmap(AppUtils.bitmap);
 
     }

@@ -61,8 +61,8 @@ public class ResourceCardAdapter extends BaseAdapter {
 
             holder = new CardViewHolder();
 
-            holder.image = (ImageView) view.findViewById(R.id.item_image);
-            holder.card = (CardView) view.findViewById(R.id.item_card);
+            holder.image = view.findViewById(R.id.item_image);
+            holder.card = view.findViewById(R.id.item_card);
 
             // Sizes are set only when a row is inflated, in pixels. On a 1080×1920 screen the card
             // is 540×480 and the image 520×460, 20 px smaller each way.

@@ -62,8 +62,8 @@ public class ResourceGridAdapter extends BaseAdapter {
 
             holder = new ImageCardHolder();
 
-            holder.image = (ImageView) view.findViewById(R.id.item_image);
-            holder.card = (CardView) view.findViewById(R.id.item_card);
+            holder.image = view.findViewById(R.id.item_image);
+            holder.card = view.findViewById(R.id.item_card);
 
             view.setTag(holder);
 

@@ -102,7 +102,7 @@ public class SavedImageAdapter extends RecyclerView.Adapter<SavedImageAdapter.Im
     public void onBindViewHolder(final ImageViewHolder holder
             , final int position) {
 
-        Uri uri = Uri.parse(imagePaths.get(position).toString());
+        Uri uri = Uri.parse(imagePaths.get(position));
 
         holder.image.setImageURI(uri);
 
@@ -110,7 +110,7 @@ public class SavedImageAdapter extends RecyclerView.Adapter<SavedImageAdapter.Im
 
         loadAd();
 
-        String picName = imagePaths.get(position).toString();
+        String picName = imagePaths.get(position);
 
         // The path needs a "." after its last "/"; without one, lastIndexOf gives -1 and substring
         // throws.
@@ -241,10 +241,10 @@ public class SavedImageAdapter extends RecyclerView.Adapter<SavedImageAdapter.Im
         public ImageViewHolder(View itemView) {
             super(itemView);
 
-            image = (ImageView) itemView.findViewById(R.id.item_image);
-            deleteButton = (ImageView) itemView.findViewById(R.id.delete_button);
-            shareButton = (ImageView) itemView.findViewById(R.id.share_button);
-            dateText = (TextView) itemView.findViewById(R.id.date_text);
+            image = itemView.findViewById(R.id.item_image);
+            deleteButton = itemView.findViewById(R.id.delete_button);
+            shareButton = itemView.findViewById(R.id.share_button);
+            dateText = itemView.findViewById(R.id.date_text);
         }
     }
 

@@ -35,7 +35,7 @@ public class TouchImageEffectFragment extends Fragment {
     }
 
     private void initView() {
-        imageView = (TouchImageView)rootView.findViewById(R.id.image);
+        imageView = rootView.findViewById(R.id.image);
         imageView.setImageBitmap(AppUtils.bitmap);
     }
 

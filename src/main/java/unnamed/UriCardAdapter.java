@@ -55,8 +55,8 @@ public class UriCardAdapter extends BaseAdapter {
 
             holder = new UriCardHolder();
 
-            holder.image = (ImageView) convertView.findViewById(R.id.item_image);
-            holder.card = (CardView) convertView.findViewById(R.id.item_card);
+            holder.image = convertView.findViewById(R.id.item_image);
+            holder.card = convertView.findViewById(R.id.item_card);
 
             convertView.setTag(holder);
 
@@ -69,7 +69,7 @@ public class UriCardAdapter extends BaseAdapter {
 
 
         // Every string is parsed as a URI; a plain file path yields one with no scheme.
-        holder.image.setImageURI(Uri.parse(uris.get(position).toString()));
+        holder.image.setImageURI(Uri.parse(uris.get(position)));
 
         // Only a request to the VM to collect.
         System.gc();

@@ -87,9 +87,9 @@ public class ImageEditingActivity extends AppCompatActivity implements View.OnCl
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_image_editing);
-        grid = (GridView) findViewById(R.id.grid);
+        grid = findViewById(R.id.grid);
         textPanel = findViewById(R.id.text_panel);
-        caption = (TextView) findViewById(R.id.caption);
+        caption = findViewById(R.id.caption);
         grid.setOnItemClickListener(this);
         for (int id : new int[]{R.id.frames_button, R.id.effects_button, R.id.text_button,
                 R.id.stickers_button, R.id.backgrounds_button, R.id.save_button, R.id.saved_button}) {
@@ -116,11 +116,11 @@ public class ImageEditingActivity extends AppCompatActivity implements View.OnCl
             fonts = new String[0];
         }
         for (int i = 0; i < fonts.length; i++) fonts[i] = "fonts/" + fonts[i];
-        RecyclerView fontList = (RecyclerView) findViewById(R.id.font_list);
+        RecyclerView fontList = findViewById(R.id.font_list);
         fontList.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
         fontList.setAdapter(new FontPickerAdapter(this, this, fonts));
         colors = getResources().getStringArray(R.array.colors);
-        colorList = (RecyclerView) findViewById(R.id.color_list);
+        colorList = findViewById(R.id.color_list);
         colorList.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
         colorList.setAdapter(new ColorPickerAdapter(this, this, colors));
 

@@ -85,7 +85,7 @@ public class ImageEditingActivityTest {
     private static GridView openGrid(Activity activity, int control) {
         activity.findViewById(control).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        return (GridView) activity.findViewById(R.id.grid);
+        return activity.findViewById(R.id.grid);
     }
 
     private static Object shownFrame(Activity activity) {
@@ -213,18 +213,18 @@ public class ImageEditingActivityTest {
         ImageEditingActivity activity = startWithPhoto();
         activity.findViewById(R.id.text_button).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        TextView caption = (TextView) activity.findViewById(R.id.caption);
+        TextView caption = activity.findViewById(R.id.caption);
         ((EditText) activity.findViewById(R.id.caption_input)).setText("Hello");
         assertEquals("Hello", caption.getText().toString());
 
-        RecyclerView fonts = (RecyclerView) activity.findViewById(R.id.font_list);
+        RecyclerView fonts = activity.findViewById(R.id.font_list);
         fonts.getChildAt(0).performClick();
         Typeface first = caption.getTypeface();
         fonts.getChildAt(1).performClick();
         assertNotNull(first);
         assertNotEquals(first, caption.getTypeface());
 
-        RecyclerView colors = (RecyclerView) activity.findViewById(R.id.color_list);
+        RecyclerView colors = activity.findViewById(R.id.color_list);
         colors.getChildAt(2).findViewById(R.id.color_view).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(2, ImageEditingActivity.selectedColorPosition);
