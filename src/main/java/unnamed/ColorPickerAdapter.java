@@ -31,9 +31,7 @@ public class ColorPickerAdapter extends RecyclerView.Adapter<ColorPickerAdapter.
         View view = LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.color_row,parent,false);
 
-        ColorViewHolder viewHolder = new ColorViewHolder(view);
-
-        return viewHolder;
+        return new ColorViewHolder(view);
 
     }
 

@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.app.Activity;
-import android.util.DisplayMetrics;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -47,13 +46,6 @@ public class FilterPreviewAdapter extends BaseAdapter {
     public View getView(final int i, View view, ViewGroup viewGroup) {
 
         ItemHolder holder;
-
-        DisplayMetrics displayMetrics = activity.getResources()
-                .getDisplayMetrics();
-
-        int rowHeight = displayMetrics.heightPixels;
-
-        int rowWidth=displayMetrics.widthPixels;
 
         // Only a new row is inflated; a recycled one must carry an ItemHolder tag.
         if (view == null){

@@ -28,9 +28,7 @@ public class FontPickerAdapter extends RecyclerView.Adapter<FontPickerAdapter.Fo
 
         View view = LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.font_row,parent,false);
-        FontViewHolder viewHolder = new FontViewHolder(view);
-
-        return viewHolder;
+        return new FontViewHolder(view);
 
     }
 

@@ -2,7 +2,6 @@ package unnamed;
 
 import android.app.Activity;
 import android.support.v7.widget.CardView;
-import android.util.DisplayMetrics;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -46,13 +45,6 @@ public class IdCardAdapter extends BaseAdapter {
     public View getView(final int position, View view, ViewGroup parent) {
 
         IdCardHolder holder;
-
-        DisplayMetrics displayMetrics = activity.getResources()
-                .getDisplayMetrics();
-
-        int rowHeight = displayMetrics.heightPixels;
-
-        int rowWidth=displayMetrics.widthPixels;
 
         if (view == null){
 

@@ -53,8 +53,7 @@ public class SavedImageAdapter extends RecyclerView.Adapter<SavedImageAdapter.Im
 
         View view = LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.saved_row,parent,false);
-        ImageViewHolder viewHolder = new ImageViewHolder(view);
-        return viewHolder;
+        return new ImageViewHolder(view);
     }
 
     // Creates the full-screen ad, which loads a new one each time it is closed.

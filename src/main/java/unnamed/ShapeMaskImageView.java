@@ -82,7 +82,7 @@ public abstract class ShapeMaskImageView extends TouchImageView {
         if (getScaleType() == ScaleType.FIT_CENTER) setScaleType(ScaleType.CENTER_CROP);
 
         maskPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
-        maskPaint.setColor(0xff000000);
+        maskPaint.setColor(Color.BLACK);
     }
 
     @Override
@@ -102,10 +102,10 @@ public abstract class ShapeMaskImageView extends TouchImageView {
     private void updateBuffers(int w, int h, int oldw, int oldh) {
         // Buffers are rebuilt only for a positive size that is new or not yet allocated. Each
         // takes w*h*4 bytes, so at 1080x1080 the pair costs about 9.3 MB.
-        boolean changed = (((w != oldw) || (h != oldh)));
-        boolean val     = ((w > 0) && (h > 0));
+        boolean changed = w != oldw || h != oldh;
+        boolean hasSize = w > 0 && h > 0;
 
-        if (val && ((maskCanvas == null) || changed)) {
+        if (hasSize && (maskCanvas == null || changed)) {
             maskCanvas = new Canvas();
             maskBitmap = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
             maskCanvas.setBitmap(maskBitmap);
