@@ -19,9 +19,9 @@ public class FilterPreviewAdapter extends BaseAdapter {
     Activity activity;
     ArrayList<ResourceItem> items;
 
-    public FilterPreviewAdapter(Activity activity, ArrayList<ResourceItem> resourceItem){
+    public FilterPreviewAdapter(Activity activity, ArrayList<ResourceItem> items){
         this.activity = activity;
-        items = resourceItem;
+        this.items = items;
     }
 
 

@@ -18,9 +18,9 @@ public class IdCardAdapter extends BaseAdapter {
     Activity activity;
     ArrayList<Integer> resourceIds;
 
-    public IdCardAdapter(Activity activity, ArrayList<Integer> resourceItem){
+    public IdCardAdapter(Activity activity, ArrayList<Integer> resourceIds){
         this.activity = activity;
-        resourceIds = resourceItem;
+        this.resourceIds = resourceIds;
     }
 
     @Override

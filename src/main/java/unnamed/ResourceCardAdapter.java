@@ -20,9 +20,9 @@ public class ResourceCardAdapter extends BaseAdapter {
     Activity activity;
     ArrayList<ResourceItem> items;
 
-    public ResourceCardAdapter(Activity activity, ArrayList<ResourceItem> resourceItem){
+    public ResourceCardAdapter(Activity activity, ArrayList<ResourceItem> items){
         this.activity = activity;
-        items = resourceItem;
+        this.items = items;
     }
 
     @Override

@@ -18,9 +18,9 @@ public class ResourceGridAdapter extends BaseAdapter {
     Activity activity;
     ArrayList<ResourceItem> items;
 
-    public ResourceGridAdapter(Activity activity, ArrayList<ResourceItem> resourceItem){
+    public ResourceGridAdapter(Activity activity, ArrayList<ResourceItem> items){
         this.activity = activity;
-        items = resourceItem;
+        this.items = items;
     }
 
     @Override

@@ -19,9 +19,9 @@ public class UriCardAdapter extends BaseAdapter {
     Activity activity;
     ArrayList<String> uris;
 
-    public UriCardAdapter(Activity activity, ArrayList<String> resourceItem){
+    public UriCardAdapter(Activity activity, ArrayList<String> uris){
         this.activity = activity;
-        uris = resourceItem;
+        this.uris = uris;
     }
 
     @Override
